@@ -1,0 +1,6 @@
+package com.velrolin.entity;
+
+import java.io.Serializable;
+
+public class Owner implements Serializable {
+}

@@ -1,0 +1,27 @@
+package com.velrolin.event;
+
+/**
+ * The status fields common to every reply.
+ */
+public class ApiResponse {
+
+    private boolean success;
+
+    private String message;
+
+    public boolean isSuccess() {
+        return success;
+    }
+
+    public void setSuccess(boolean success) {
+        this.success = success;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+}

@@ -1,0 +1,6 @@
+package com.velrolin.event.response;
+
+import com.velrolin.event.ApiResponse;
+
+public class ProductDetailListResponse extends ApiResponse {
+}

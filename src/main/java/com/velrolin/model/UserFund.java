@@ -1,0 +1,4 @@
+package com.velrolin.model;
+
+public class UserFund {
+}
