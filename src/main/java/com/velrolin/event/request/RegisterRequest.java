@@ -6,13 +6,13 @@ import com.velrolin.event.response.RegisterResponse;
 
 public class RegisterRequest extends ApiRequest {
     
-      public RegisterRequest(String moblie,  String password,
+      public RegisterRequest(String mobile,  String password,
             String captcha, Class<?> clazz) {
         super("/register", clazz);
-        params.put("mobile", moblie);
+        params.put("mobile", mobile);
         params.put("password", password);
         // The login name is the client code with the mobile number added after it.
-        params.put("loginName", ApiSettings.CLIENT_CODE+moblie); 
+        params.put("loginName", ApiSettings.CLIENT_CODE+mobile); 
         params.put("mobile_captcha", captcha);
     }
     

@@ -7,9 +7,9 @@ public class SmsCaptchaRequest extends ApiRequest{
     /**
      * Sends the mobile as a param for the register captcha.
      */
-    public SmsCaptchaRequest(String moblie, Class<?> clazz) {
+    public SmsCaptchaRequest(String mobile, Class<?> clazz) {
         super("/register/smsCaptcha", clazz);
-        params.put("mobile", moblie);
+        params.put("mobile", mobile);
     }
     
 }

@@ -12,8 +12,8 @@ public class StaticsInvestRequest extends ApiRequest {
     /**
      * The id passed here fills the user id slot of the path; decodes to StaticsInvest.
      */
-    public StaticsInvestRequest(String investId) {
-        this(investId, StaticsInvest.class);
+    public StaticsInvestRequest(String userId) {
+        this(userId, StaticsInvest.class);
     }
 
 }

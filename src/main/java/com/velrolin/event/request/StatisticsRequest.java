@@ -7,8 +7,8 @@ public class StatisticsRequest extends ApiRequest {
     /**
      * The id given fills the user slot of the statistics path.
      */
-    public StatisticsRequest(String invertId, Class<?> clazz) {
-        super(String.format("/user/%1$s/statistics", invertId), clazz);
+    public StatisticsRequest(String userId, Class<?> clazz) {
+        super(String.format("/user/%1$s/statistics", userId), clazz);
     }
     
 }
