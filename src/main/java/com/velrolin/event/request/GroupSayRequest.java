@@ -22,11 +22,10 @@ public class GroupSayRequest extends ApiRequest {
     }
 
     /**
-     * The format string has no placeholder, so the path stays "/loan/comment/list" and groupId is
-     * sent only as a parameter.
+     * The path stays "/loan/comment/list" and groupId is sent only as a parameter.
      */
     public GroupSayRequest(String groupId, String page, String pageSize, Class<?> response) {
-        super(String.format("/loan/comment/list", groupId), response);
+        super("/loan/comment/list", response);
         params.put("groupId", groupId);
         params.put("page",page);
         params.put("pageSize",pageSize);

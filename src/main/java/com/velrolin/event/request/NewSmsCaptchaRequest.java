@@ -17,8 +17,7 @@ public class NewSmsCaptchaRequest extends ApiRequest {
      * of URL_BASE, then appends type and "/ajax/getSmsCaptcha".
      */
     public NewSmsCaptchaRequest(String type, String mobile, String token,String answer) {
-        super((String
-                .valueOf(ApiSettings.URL_BASE.substring(0, ApiSettings.URL_BASE.length() - 7)) + type) + "/ajax/getSmsCaptcha", ApiResponse.class,true);
+        super(ApiSettings.URL_BASE.substring(0, ApiSettings.URL_BASE.length() - 7) + type + "/ajax/getSmsCaptcha", ApiResponse.class,true);
         this.params.put("mobile", mobile);
         this.params.put("captcha_token", token);
         this.params.put("captcha_answer", answer);
